@@ -2,7 +2,6 @@ package net.mcreator.areyouok.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AreYouOkModTabs {
 	/**
@@ -14,7 +13,7 @@ public class AreYouOkModTabs {
 		TAB_AREYOUOK = new CreativeModeTab("tab_areyouok") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AreYouOkModItems.THE_ONE_SPAWN_EGG.get());
+				return new ItemStack(AreYouOkModItems.THE_ONE_SPAWN_EGG.get());
 			}
 
 			@Override
